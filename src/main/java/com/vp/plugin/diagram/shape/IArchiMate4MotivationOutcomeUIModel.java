@@ -1,0 +1,22 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+public interface IArchiMate4MotivationOutcomeUIModel extends IShapeUIModel {
+
+    public final static String PROPERTY_SHOW_OPTION="showOption";
+    public final static int SHOW_OPTION_FOLLOW_DIAGRAM = 1;
+    public final static int SHOW_OPTION_AS_BOX = 2;
+    public final static int SHOW_OPTION_AS_SYMBOL = 3;
+    public final static int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_BOX;
+
+    public boolean isSupportDisplayImage();
+    
+    /**
+     * Accepts 1, 2 or 3 from the constants above. The default, 2, draws the shape as a box.
+     */
+    public void setShowOption(int showOption);
+    
+    public int getShowOption();
+    
+}

@@ -1,0 +1,21 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+public interface IArchiMate4TechnologyArtifactUIModel extends IShapeUIModel {
+
+    /**
+     * Key "showOption" is shared by every shape model here. The values are 1 follow diagram, 2 box
+     * and 3 symbol.
+     */
+    public final static String PROPERTY_SHOW_OPTION="showOption";
+    public final static int SHOW_OPTION_FOLLOW_DIAGRAM = 1;
+    public final static int SHOW_OPTION_AS_BOX = 2;
+    public final static int SHOW_OPTION_AS_SYMBOL = 3;
+    public final static int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_BOX;
+    
+    public void setShowOption(int showOption);
+    
+    public int getShowOption();
+    
+}

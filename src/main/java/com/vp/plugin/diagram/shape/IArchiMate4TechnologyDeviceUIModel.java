@@ -1,0 +1,20 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+public interface IArchiMate4TechnologyDeviceUIModel extends IShapeUIModel {
+
+    /**
+     * Unlike the older device model, no 3D box value (5) is defined here. The options are 1 to 3.
+     */
+    public final static String PROPERTY_SHOW_OPTION="showOption";
+    public final static int SHOW_OPTION_FOLLOW_DIAGRAM = 1;
+    public final static int SHOW_OPTION_AS_BOX = 2;
+    public final static int SHOW_OPTION_AS_SYMBOL = 3;
+    public final static int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_BOX;
+
+    public void setShowOption(int showOption);
+    
+    public int getShowOption();
+    
+}

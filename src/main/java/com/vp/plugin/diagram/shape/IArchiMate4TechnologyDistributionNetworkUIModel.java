@@ -1,0 +1,23 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+public interface IArchiMate4TechnologyDistributionNetworkUIModel extends IShapeUIModel {
+
+    public final static String PROPERTY_SHOW_OPTION="showOption";
+    public final static int SHOW_OPTION_FOLLOW_DIAGRAM = 1;
+    public final static int SHOW_OPTION_AS_BOX = 2;
+    public final static int SHOW_OPTION_AS_SYMBOL = 3;
+    public final static int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_BOX;
+    
+    /**
+     * Declares image support like Equipment and Facility. The show option takes 1, 2 or 3, and box
+     * (2) is the default.
+     */
+    public boolean isSupportDisplayImage();
+
+    public void setShowOption(int showOption);
+    
+    public int getShowOption();
+    
+}

@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Marker type for a flowchart process shape. It adds no members.
+ */
+public interface IFlowchartProcessUIModel extends IShapeUIModel {
+
+}

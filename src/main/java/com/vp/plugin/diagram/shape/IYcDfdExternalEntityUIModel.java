@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Marker type for the YcDfd external entity shape. It adds no members.
+ */
+public interface IYcDfdExternalEntityUIModel extends IShapeUIModel {
+
+}

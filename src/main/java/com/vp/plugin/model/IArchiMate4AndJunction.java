@@ -1,0 +1,340 @@
+package com.vp.plugin.model;
+
+/**
+ * Implementation of ARCHIMATE4_ANDJUNCTION_META_TYPE is <code>IArchiMate4AndJunction</code> interface.  
+ */
+public interface IArchiMate4AndJunction extends IHasChildrenBaseModelElement {
+
+	/**
+	 * Property names for this junction. It declares no multiplicity or access properties of its
+	 * own, only the shared stereotype, tagged value, mapping, analysis and quality names.
+	 */
+	public static final String PROP_STEREOTYPES = "stereotypes"; 
+	public static final String PROP_TAGGED_VALUES = "taggedValues"; 
+	/**
+	 * Property name for the sync mapping model list, reached both by model and by an index from 0
+	 * up to syncMappingModelCount minus one.
+	 */
+	public static final String PROP_SYNC_MAPPING_MODELS = "syncMappingModels"; 
+	/**
+	 * Property name for the analysis item model list. The ids of the diagrams involved are kept
+	 * apart, under the name on the next line.
+	 */
+	public static final String PROP_ANALYSIS_ITEM_MODELS = "analysisItemModels";
+	/**
+	 * Property name for the analysis item diagram ids, which are replaced as a whole array through
+	 * setAnalysisItemDiagramIds.
+	 */
+	public static final String PROP_ANALYSIS_ITEM_DIAGRAM_IDS = "analysisItemDiagramIds";
+	/**
+	 * Property name for the int quality score, changed through setQualityScore.
+	 */
+	public static final String PROP_QUALITY_SCORE = "qualityScore"; 
+	/**
+	 * Property name for the quality reason text, which is set apart from the score.
+	 */
+	public static final String PROP_QUALITY_REASON = "qualityReason"; 
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#fromRelationshipCount()
+	  */
+	public int fromRelationshipCount();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#toFromRelationshipArray()
+	  */
+	public ISimpleRelationship[] toFromRelationshipArray();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#fromRelationshipIterator()
+	  */
+	public java.util.Iterator fromRelationshipIterator();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#toRelationshipCount()
+	  */
+	public int toRelationshipCount();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#toToRelationshipArray()
+	  */
+	public ISimpleRelationship[] toToRelationshipArray();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#toRelationshipIterator()
+	  */
+	public java.util.Iterator toRelationshipIterator();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#fromRelationshipEndCount()
+	  */
+	public int fromRelationshipEndCount();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#toFromRelationshipEndArray()
+	  */
+	public IRelationshipEnd[] toFromRelationshipEndArray();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#fromRelationshipEndIterator()
+	  */
+	public java.util.Iterator fromRelationshipEndIterator();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#toRelationshipEndCount()
+	  */
+	public int toRelationshipEndCount();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#toToRelationshipEndArray()
+	  */
+	public IRelationshipEnd[] toToRelationshipEndArray();
+
+	/**
+	  * @see com.vp.plugin.model.IModelConnectable#toRelationshipEndIterator()
+	  */
+	public java.util.Iterator toRelationshipEndIterator();
+  
+	/**
+	  * Add one stereotype to stereotype list of this element
+	  * @param stereotype stereotype
+	  */
+	public void addStereotype(String stereotype);
+  
+	/**
+	  * Remove one stereotype from stereotype list of this element
+	  * @param stereotype stereotype
+	  */
+	public void removeStereotype(String stereotype);
+  
+	/**
+	  * Add one stereotype for this element
+	  * @param stereotype - stereotype of type com.vp.plugin.model.IStereotype
+	  */
+	public void addStereotype(IStereotype stereotype);
+  
+	/**
+	  * Remove one stereotype from this element
+	  * @param stereotype - stereotype of type com.vp.plugin.model.IStereotype
+	  */
+	public void removeStereotype(IStereotype stereotype);
+  
+	/**
+	  * Check whether stereotype list contains stereotype(s)
+	  * @param stereotype comma-delimited list of stereotype(s)
+	  * @return true if stereotype list contains all stereotype in given list, false if otherwise
+	  */
+	public boolean hasStereotype(String stereotype);
+  
+	/**
+	  * Get number of stereotypes 
+	  * @return number of stereotypes
+	  */
+	public int stereotypeCount();
+  
+	/**
+	  * Get string array of stereotypes
+	  * @return string array of stereotypes
+	  */
+	public String[] toStereotypeArray();
+  
+	/**
+	  * Get iterator of stereotypes
+	  * @return iterator of stereotypes
+	  */
+	public java.util.Iterator stereotypeIterator();
+  
+	/**
+	  * @see com.vp.plugin.model.IModelElement#stereotypeModelIterator()
+	  */
+	public java.util.Iterator stereotypeModelIterator();
+  
+	/**
+	  * @see com.vp.plugin.model.IModelElement#toStereotypeModelArray()
+	  */
+	public IStereotype[] toStereotypeModelArray();
+  
+	/**
+	  * Add stereotype(s) for this element
+	  * @param stereotypes comma-delimited list of stereotype(s)
+	  */
+	public void addStereotypes(String stereotypes);
+  
+	/**
+	  * Remove stereotype(s) from this element
+	  * @param stereotypes comma-delimited list of stereotype(s)
+	  */
+	public void removeStereotypes(String stereotypes);
+  
+	/**
+	  * Check whether stereotype list contains stereotype(s)
+	  * @param stereotypes comma-delimited list of stereotype(s)
+	  * @return true if stereotype list contains all stereotype in given list, false if otherwise
+	  */
+	public boolean hasStereotypes(String stereotypes);
+  
+	/**
+	  * Get number of stereotypes 
+	  * @return number of stereotypes
+	  */
+	public int stereotypesCount();
+  
+	/**
+	  * Get string array of stereotypes
+	  * @return string array of stereotypes
+	  */
+	public String[] toStereotypesArray();
+  
+	/**
+	  * Get iterator of stereotypes
+	  * @return iterator of stereotypes
+	  */
+	public java.util.Iterator stereotypesIterator();
+  
+	/**
+	  * Get iterator of stereotype models
+	  * @return iterator of stereotype models
+	  */
+	public java.util.Iterator stereotypesModelIterator();
+  
+	/**
+	  * Get array of stereotype models
+	  * @return array of stereotype models
+	  */
+	public IStereotype[] toStereotypesModelArray();
+  
+	/**
+	  * Set tagged values of this element
+	  * @param taggedValues tagged values container of this element
+	  */
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
+  
+	/**
+	  * Get tagged values of this element
+	  * @return tagged values container of this element
+	  */
+	public ITaggedValueContainer getTaggedValues();
+  
+	/**
+	  * Add one synchronize model for this element
+	  * @param model model
+	  */
+	public void addSyncMappingModel(IModelElement model);
+  
+	/**
+	  * Remove one synchronize model from this element
+	  * @param model mode
+	  */
+	public void removeSyncMappingModel(IModelElement model);
+  
+	/**
+	  * Get synchronize model of this element by given index
+	  * @param index index
+	  * @return synchronize model
+	  */
+	public IModelElement getSyncMappingModelByIndex(int index);
+  
+	/**
+	  * Remove one synchronize model from this element by given index
+	  * @param index index
+	  */
+	public void removeSyncMappingModelByIndex(int index);
+  
+	/**
+	  * Get number of synchronize models of this element 
+	  * @return number of synchronize models
+	  */
+	public int syncMappingModelCount();
+  
+	/**
+	  * Get iterator of synchronize models
+	  * @return iterator of synchronize models
+	  */
+	public java.util.Iterator syncMappingModelIterator();
+  
+	/**
+	  * Get array of synchronize models
+	  * @return array of synchronize models
+	  */
+	public IModelElement[] toSyncMappingModelArray();
+
+	/**
+	  * Add one analysis item model for this element
+	  * @param model model
+	  */
+	public void addAnalysisItemModel(IModelElement model);
+
+	/**
+	  * Remove one analysis item model from this element
+	  * @param model mode
+	  */
+	public void removeAnalysisItemModel(IModelElement model);
+
+	/**
+	  * Get analysis item model of this element by given index
+	  * @param index index
+	  * @return analysis item model
+	  */
+	public IModelElement getAnalysisItemModelByIndex(int index);
+
+	/**
+	  * Remove one analysis item model from this element by given index
+	  * @param index index
+	  */
+	public void removeAnalysisItemModelByIndex(int index);
+
+	/**
+	  * Get number of analysis item models of this element 
+	  * @return number of analysis item models
+	  */
+	public int analysisItemModelCount();
+
+	/**
+	  * Get iterator of analysis item models
+	  * @return iterator of analysis item models
+	  */
+	public java.util.Iterator analysisItemModelIterator();
+
+	/**
+	  * Get array of analysis item models
+	  * @return array of analysis item models
+	  */
+	public IModelElement[] toAnalysisItemModelArray();
+  
+	/**
+	  * Set array of analysis item diagram ids list for this element
+	  * @param analysisItemDiagramIds array of analysis item diagram ids list of this element
+	  */
+	public void setAnalysisItemDiagramIds(String[] analysisItemDiagramIds);
+  
+	/**
+	  * Get array of analysis item diagram ids list of this element
+	  * @return array of analysis item diagram ids list of this element
+	  */
+	public String[] getAnalysisItemDiagramIds();
+
+	/**
+	 * Set quality score of this element
+	 * @param qualityScore quality score of this element
+	 */
+	public void setQualityScore(int qualityScore);
+  
+	/**
+	 * Get quality score of this element
+	 * @return quality score of this element
+	 */
+	public int getQualityScore();
+  
+	/**
+	 * Set quality score reason of this element
+	 * @param qualityReason quality score reason of this element
+	 */
+	public void setQualityReason(String qualityReason);
+  
+	/**
+	 * Get quality score reason of this element
+	 * @return quality reason of this element
+	 */
+	public String getQualityReason();
+
+}

@@ -1,0 +1,378 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * An IModelElement.
+ */
+public interface ICallEvent extends com.vp.plugin.model.INoChildrenNoRelationshipBaseModelElement {
+
+    /**
+     * Visibility entry for unspecified visibility.
+     */
+    public static final String VISIBILITY_UNSPECIFIED = "Unspecified";
+
+    /**
+     * Visibility entry for private member visibility.
+     */
+    public static final String VISIBILITY_PRIVATE     = "private";
+
+    /**
+     * Visibility entry for protected member visibility.
+     */
+    public static final String VISIBILITY_PROTECTED   = "protected";
+
+    /**
+     * Visibility entry for package member visibility.
+     */
+    public static final String VISIBILITY_PACKAGE     = "package";
+
+    /**
+     * Visibility entry for protected internal member visibility.
+     */
+    public static final String VISIBILITY_PROTECTED_INTERNAL  = "protected internal";
+
+    /**
+     * Visibility entry for internal member visibility.
+     */
+    public static final String VISIBILITY_INTERNAL  = "internal"; 
+    
+    /**
+     * Visibility entry for public member visibility.
+     */
+    public static final String VISIBILITY_PUBLIC      = "public";
+
+    /**
+     * Property key for templateParameter - ITemplateParameter.
+     */
+    public static final String PROP_TEMPLATE_PARAMETERS = "templateParameters";
+
+    /**
+     * Property key for Visibility - String.
+     */
+    public static final String PROP_VISIBILITY = "visibility";
+
+	/**
+        Property key for stereotype - String.
+     */
+    public static final String PROP_STEREOTYPES = "stereotypes";
+
+    /**
+     * Property key for taggedValues - ITaggedValueContainer.
+     */
+    public static final String PROP_TAGGED_VALUES = "taggedValues";
+
+    /**
+     * Property key for synchronized mapping models
+     */
+    public static final String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+
+    /**
+     * Property key for analysis item models.
+     */
+    public static final String PROP_ANALYSIS_ITEM_MODELS = "analysisItemModels";
+
+    /**
+     * Property key for analysis item diagram IDs.
+     */
+    public static final String PROP_ANALYSIS_ITEM_DIAGRAM_IDS = "analysisItemDiagramIds";
+
+    /**
+     * Property key for quality score.
+     */
+    public static final String PROP_QUALITY_SCORE = "qualityScore";
+
+    /**
+     * Property key for quality reason.
+     */
+    public static final String PROP_QUALITY_REASON = "qualityReason";
+
+    /**
+     * Property key for the operation that this call event refers to, set through setOperation.
+     */
+    public static final String PROP_OPERATION = "operation";
+    
+
+    /**
+     * Template parameters are kept in an ordered list that can be reached by index.
+     */
+    public void addTemplateParameter(ITemplateParameter aITemplateParameterModel);
+    /**
+     * Removes the given parameter object, as opposed to removing by position.
+     */
+    public void removeTemplateParameter(ITemplateParameter aITemplateParameterModel);
+    /**
+     * Index is zero-based and must lie below templateParameterCount().
+     */
+    public ITemplateParameter getTemplateParameterByIndex(int index);
+    /**
+     * Removes by position, so every later parameter moves down by one index.
+     */
+    public void removeTemplateParameterByIndex(int index);
+    /**
+     * This count is the bound for the by-index access to template parameters.
+     */
+    public int templateParameterCount();
+    /**
+     * The iterator is raw; its elements are ITemplateParameter.
+     */
+    public Iterator templateParameterIterator();
+    /**
+     * Gives a snapshot of the parameters in list order.
+     */
+    public ITemplateParameter[] toTemplateParameterArray();
+
+    /**
+     * Set visiblity of this model element. The valid value will be defined in constants
+     * VISIBILITY_XXX.
+     * @param visibility The visibility of this model element
+     */
+    public void setVisibility(String visibility);
+
+    /**
+     * Get visibility of this model element. The valid value will be defined in constants
+     * VISIBILITY_XXX.
+     * @return The visibility of this model element.
+     */
+    public String getVisibility();
+
+    //IStereotypeable
+
+    public void addStereotype(String aStr);
+
+    /**
+     * This is the string form; the overload below takes the stereotype model.
+     */
+    public void removeStereotype(String aStr);
+
+    /**
+     * Takes the stereotype model itself rather than its name.
+     */
+    public void addStereotype(IStereotype aIStereotypeModel);
+
+    /**
+     * Removes by stereotype model rather than by name.
+     */
+    public void removeStereotype(IStereotype aIStereotypeModel);
+
+    /**
+     * Looks the stereotype up by its name.
+     */
+    public boolean hasStereotype(String name);
+
+    /**
+     * Counts the same stereotypes that stereotypeIterator and toStereotypeArray return.
+     */
+    public int stereotypeCount();
+
+    /**
+     * Gives back stereotype names as strings.
+     */
+    public String[] toStereotypeArray();
+
+    /**
+     * The iterator is raw; its elements are names.
+     */
+    public Iterator stereotypeIterator();
+
+    /**
+     * Yields IStereotype objects, whereas stereotypeIterator yields names.
+     */
+    public Iterator stereotypeModelIterator();
+
+    /**
+     * Gives back the stereotypes as models; toStereotypeArray gives back their names.
+     */
+    public IStereotype[] toStereotypeModelArray();
+
+    /**
+        Adds new stereotype.
+     */
+    public void addStereotypes(String aStr);
+
+    /**
+        The stereotype string to remove
+     */
+    public void removeStereotypes(String aStr);
+
+    /**
+        Checks for existence of stereotype
+        @return boolean True if exists
+     */
+    public boolean hasStereotypes(String name);
+
+    /**
+        Get a count of stereotypes
+        @return int Count of stereotypes
+     */
+    public int stereotypesCount();
+
+    /**
+        Returns list of stereotypes
+    */
+    public String[] toStereotypesArray();
+
+    /**
+        Returns iterator of stereotypes
+    */
+    public Iterator stereotypesIterator();
+
+    /**
+        Returns iterator of stereotype models.
+        @return Iterator the iterator of IStereotype model objects
+     */
+    public Iterator stereotypesModelIterator();
+
+    /**
+        Returns array of stereotype models.
+        @return IStereotype[] the array of IStereotype model objects
+     */
+    public IStereotype[] toStereotypesModelArray();
+
+    /**
+        Sets tagged values
+        @param aITaggedValueContainerModel the taged values container
+    */
+    public void setTaggedValues(ITaggedValueContainer aITaggedValueContainerModel);
+
+    /**
+        Retrieves the tagged values container
+        @return ITaggedValueContainer the tagged value container
+    */
+    public ITaggedValueContainer getTaggedValues();
+
+    /**
+     * Add a model element.
+     * @param aModelElement the model element to add
+     */
+    void addSyncMappingModel(IModelElement aModelElement);
+
+    /**
+     * Remove a model element.
+     * @param aModelElement the model element to remove
+     */
+    void removeSyncMappingModel(IModelElement aModelElement);
+
+    /**
+     * Get the model element by index
+     * @param index the index
+     * @return the IModelElement
+     */
+    IModelElement getSyncMappingModelByIndex(int index);
+
+    /**
+     * Remove the model element by index
+     * @param index the index
+     */
+    void removeSyncMappingModelByIndex(int index);
+
+    /**
+     * Returns the synchronized model count
+     * @return int the synchronized model count
+     */
+    int syncMappingModelCount();
+
+    /**
+     * Returns the synchronized model iterator
+     * @return Iterator the synchronized model iterator
+     */
+    Iterator syncMappingModelIterator();
+
+    /**
+     * Returns synchronized model array
+     * @return IModelElement[] the synchronized model array
+     */
+    IModelElement[] toSyncMappingModelArray();
+
+    /**
+     * Adds an analysis item model element.
+     * @param aModelElement the model element to add
+     */
+    void addAnalysisItemModel(IModelElement aModelElement);
+
+    /**
+     * Removes an analysis item model element.
+     * @param aModelElement the model element to remove
+     */
+    void removeAnalysisItemModel(IModelElement aModelElement);
+
+    /**
+     * Gets an analysis item model element by index.
+     * @param index the index
+     * @return the IModelElement
+     */
+    IModelElement getAnalysisItemModelByIndex(int index);
+
+    /**
+     * Removes an analysis item model element by index.
+     * @param index the index
+     */
+    void removeAnalysisItemModelByIndex(int index);
+
+    /**
+     * Returns the analysis item model count.
+     * @return int the analysis item model count
+     */
+    int analysisItemModelCount();
+
+    /**
+     * Returns the analysis item model iterator.
+     * @return Iterator the analysis item model iterator
+     */
+    Iterator analysisItemModelIterator();
+
+    /**
+     * Returns analysis item model array.
+     * @return IModelElement[] the analysis item model array
+     */
+    IModelElement[] toAnalysisItemModelArray();
+
+    /**
+     * Sets the analysis item diagram IDs.
+     * @param diagramIds the diagram IDs
+     */
+    void setAnalysisItemDiagramIds(String[] diagramIds);
+
+    /**
+     * Gets the analysis item diagram IDs.
+     * @return String[] the diagram IDs
+     */
+    String[] getAnalysisItemDiagramIds();
+
+    /**
+     * Sets the quality score.
+     * @param score the score
+     */
+    void setQualityScore(int score);
+
+    /**
+     * Gets the quality score.
+     * @return int the score
+     */
+    int getQualityScore();
+
+    /**
+     * Sets the quality reason.
+     * @param reason the reason
+     */
+    void setQualityReason(String reason);
+
+    /**
+     * Gets the quality reason.
+     * @return String the reason
+     */
+    String getQualityReason();
+
+    /**
+     * Sets the operation for this call event.
+     * @param operation the operation
+     */
+    public void setOperation(IOperation operation);
+
+    /**
+     * Gets the operation.
+     * @return IOperation the operation
+     */
+    public IOperation getOperation();
+
+}

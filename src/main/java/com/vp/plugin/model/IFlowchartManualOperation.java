@@ -1,0 +1,142 @@
+package com.vp.plugin.model;
+
+/**
+ * Flowchart manual operation shape; its member list is identical to the other flowchart shape
+ * interfaces, so keep changes consistent across them.
+ */
+public interface IFlowchartManualOperation extends com.vp.plugin.model.IHasChildrenBaseModelElement{
+
+	public int fromRelationshipCount();
+
+	public com.vp.plugin.model.ISimpleRelationship[] toFromRelationshipArray();
+
+	/**
+	 * Raw Iterator type: items arrive as Object and need a cast by the caller.
+	 */
+	public java.util.Iterator fromRelationshipIterator();
+
+	public int toRelationshipCount();
+
+	public com.vp.plugin.model.ISimpleRelationship[] toToRelationshipArray();
+
+	public java.util.Iterator toRelationshipIterator();
+
+	public int fromRelationshipEndCount();
+
+	public com.vp.plugin.model.IRelationshipEnd[] toFromRelationshipEndArray();
+
+	public java.util.Iterator fromRelationshipEndIterator();
+
+	public int toRelationshipEndCount();
+
+	public com.vp.plugin.model.IRelationshipEnd[] toToRelationshipEndArray();
+
+	public java.util.Iterator toRelationshipEndIterator();
+
+	public void addStereotype(java.lang.String param);
+
+	public void removeStereotype(java.lang.String param);
+
+	/**
+	 * The model form of addStereotype sits beside the name form; hasStereotype only takes a name.
+	 */
+	public void addStereotype(com.vp.plugin.model.IStereotype param);
+
+	public void removeStereotype(com.vp.plugin.model.IStereotype param);
+
+	public boolean hasStereotype(java.lang.String param);
+
+	public int stereotypeCount();
+
+	public java.lang.String[] toStereotypeArray();
+
+	public java.util.Iterator stereotypeIterator();
+
+	public java.util.Iterator stereotypeModelIterator();
+
+	public com.vp.plugin.model.IStereotype[] toStereotypeModelArray();
+
+	public static final String PROP_STEREOTYPES = "stereotypes";
+
+	public void addStereotypes(java.lang.String param);
+
+	public void removeStereotypes(java.lang.String param);
+
+	public boolean hasStereotypes(java.lang.String param);
+
+	public int stereotypesCount();
+
+	public java.lang.String[] toStereotypesArray();
+
+	public java.util.Iterator stereotypesIterator();
+
+	public java.util.Iterator stereotypesModelIterator();
+
+	public com.vp.plugin.model.IStereotype[] toStereotypesModelArray();
+
+	public static final String PROP_TAGGED_VALUES = "taggedValues";
+
+	public void setTaggedValues(com.vp.plugin.model.ITaggedValueContainer param);
+
+	public com.vp.plugin.model.ITaggedValueContainer getTaggedValues();
+
+	/**
+	 * Each constant's value must stay the same as on the other flowchart interfaces.
+	 */
+	public static final String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+
+	public static final String PROP_ANALYSIS_ITEM_MODELS = "analysisItemModels";
+
+	public static final String PROP_ANALYSIS_ITEM_DIAGRAM_IDS = "analysisItemDiagramIds";
+
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+
+	public void addSyncMappingModel(com.vp.plugin.model.IModelElement param);
+
+	public void removeSyncMappingModel(com.vp.plugin.model.IModelElement param);
+
+	public com.vp.plugin.model.IModelElement getSyncMappingModelByIndex(int index);
+
+	public void removeSyncMappingModelByIndex(int index);
+
+	public int syncMappingModelCount();
+
+	public java.util.Iterator syncMappingModelIterator();
+
+	public com.vp.plugin.model.IModelElement[] toSyncMappingModelArray();
+
+
+	public void addAnalysisItemModel(com.vp.plugin.model.IModelElement param);
+
+	public void removeAnalysisItemModel(com.vp.plugin.model.IModelElement param);
+
+	public com.vp.plugin.model.IModelElement getAnalysisItemModelByIndex(int index);
+
+	public void removeAnalysisItemModelByIndex(int index);
+
+	public int analysisItemModelCount();
+
+	public java.util.Iterator analysisItemModelIterator();
+
+	public com.vp.plugin.model.IModelElement[] toAnalysisItemModelArray();
+
+
+	/**
+	 * No single-id add or remove exists; any change means setting the whole diagram id array
+	 * again.
+	 */
+	public void setAnalysisItemDiagramIds(java.lang.String[] param);
+
+	public java.lang.String[] getAnalysisItemDiagramIds();
+
+	/**
+	 * An int with no range given here. Score and reason are set separately and can disagree.
+	 */
+	public void setQualityScore(int score);
+	public int getQualityScore();
+	
+	public void setQualityReason(String reason);
+	public String getQualityReason();
+}

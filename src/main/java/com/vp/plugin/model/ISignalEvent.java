@@ -1,0 +1,462 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Interface for Signal Event model element.
+ */
+public interface ISignalEvent extends INoChildrenNoRelationshipBaseModelElement {
+	/**
+	 * An enumeration literal having the value "Unspecified".
+	 */
+	public static final String VISIBILITY_UNSPECIFIED = "Unspecified";
+
+	/**
+	 * An enumeration literal having the value "private".
+	 */
+	public static final String VISIBILITY_PRIVATE = "private";
+
+	/**
+	 * An enumeration literal having the value "protected".
+	 */
+	public static final String VISIBILITY_PROTECTED = "protected";
+
+	/**
+	 * An enumeration literal having the value "package".
+	 */
+	public static final String VISIBILITY_PACKAGE = "package";
+
+	/**
+	 * An enumeration literal having the value "protected internal".
+	 */
+	public static final String VISIBILITY_PROTECTED_INTERNAL = "protected internal";
+
+	/**
+	 * An enumeration literal having the value "internal".
+	 */
+	public static final String VISIBILITY_INTERNAL = "internal";
+
+	/**
+	 * An enumeration literal having the value "public".
+	 */
+	public static final String VISIBILITY_PUBLIC = "public";
+
+	/**
+	 * Property Key to retrieve the "Template Parameters" property.
+	 */
+	public static final String PROP_TEMPLATE_PARAMETERS = "templateParameters";
+
+	/**
+	 * Property Key to retrieve the "Visibility" property.
+	 */
+	public static final String PROP_VISIBILITY = "visibility";
+
+	/**
+	 * Property Key to retrieve the "Stereotypes" property.
+	 */
+	public static final String PROP_STEREOTYPES = "stereotypes";
+
+	/**
+	 * Property Key to retrieve the "Tagged Values" property.
+	 */
+	public static final String PROP_TAGGED_VALUES = "taggedValues";
+
+	/**
+	 * Property Key to retrieve the "Synchronization Mapping Models" property.
+	 */
+	public static final String PROP_SYNC_MAPPING_MODELS = "syncMappingModels";
+
+	/**
+	 * Property Key to retrieve the "Analysis Item Models" property.
+	 */
+	public static final String PROP_ANALYSIS_ITEM_MODELS = "analysisItemModels";
+
+	/**
+	 * Property Key to retrieve the "Analysis Item Diagram Ids" property.
+	 */
+	public static final String PROP_ANALYSIS_ITEM_DIAGRAM_IDS = "analysisItemDiagramIds";
+
+	/**
+	 * Property Key to retrieve the "Quality Score" property.
+	 */
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+
+	/**
+	 * Property Key to retrieve the "Quality Reason" property.
+	 */
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+
+	/**
+	 * Property Key to retrieve the "Signal" property.
+	 */
+	public static final String PROP_SIGNAL = "signal";
+
+	/**
+	 * Adds the specified value to the "Template Parameters" collection that is related to this model element.
+	 *
+	 * @param templateParameter the value
+	 */
+	void addTemplateParameter(ITemplateParameter templateParameter);
+
+	/**
+	 * Removes the specified value from the "Template Parameters" collection that is related to this model element.
+	 *
+	 * @param templateParameter the value
+	 */
+	void removeTemplateParameter(ITemplateParameter templateParameter);
+
+	/**
+	 * Retrieves the value from the "Template Parameters" collection that is related to this model element at
+	 * the specified index.
+	 *
+	 * @param index the index
+	 * @return the value
+	 */
+	ITemplateParameter getTemplateParameterByIndex(int index);
+
+	/**
+	 * Removes the value from the "Template Parameters" collection that is related to this model element at
+	 * the specified index.
+	 *
+	 * @param index the index
+	 */
+	void removeTemplateParameterByIndex(int index);
+
+	/**
+	 * Retrieves the number of elements in the "Template Parameters" collection related to this model element.
+	 *
+	 * @return the number of elements
+	 */
+	int templateParameterCount();
+
+	/**
+	 * Retrieves an iterator over the "Template Parameters" collection that is related to this model element.
+	 *
+	 * @return the iterator
+	 */
+	Iterator templateParameterIterator();
+
+	/**
+	 * Returns the array representation of the "Template Parameters" collection that is related to this model element.
+	 *
+	 * @return the array
+	 */
+	ITemplateParameter[] toTemplateParameterArray();
+
+	/**
+	 * Sets the value to the "Visibility" attribute of this model element.
+	 *
+	 * @param visibility the value
+	 */
+	void setVisibility(String visibility);
+
+	/**
+	 * Retrieves the value from the "Visibility" attribute of this model element.
+	 *
+	 * @return the value
+	 */
+	String getVisibility();
+
+	/**
+	 * Adds a stereotype to this model element.
+	 *
+	 * @param stereotypeName the name of the stereotype
+	 */
+	void addStereotype(String stereotypeName);
+
+	/**
+	 * Removes a stereotype from this model element.
+	 *
+	 * @param stereotypeName the name of the stereotype
+	 */
+	void removeStereotype(String stereotypeName);
+
+	/**
+	 * Adds the specified value to the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @param stereotype the value
+	 */
+	void addStereotype(IStereotype stereotype);
+
+	/**
+	 * Removes the specified value from the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @param stereotype the value
+	 */
+	void removeStereotype(IStereotype stereotype);
+
+	/**
+	 * Returns true if this model element has the specified sterotype.
+	 *
+	 * @param stereotypeName the name of the stereotype
+	 * @return true if this model element has the stereotype
+	 */
+	boolean hasStereotype(String stereotypeName);
+
+	/**
+	 * Retrieves the number of elements in the "Stereotypes" collection related to this model element.
+	 *
+	 * @return the number of elements
+	 */
+	int stereotypeCount();
+
+	/**
+	 * Returns the array representation of the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the array
+	 */
+	String[] toStereotypeArray();
+
+	/**
+	 * Retrieves an iterator over the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the iterator
+	 */
+	Iterator stereotypeIterator();
+
+	/**
+	 * Retrieves an iterator over the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the iterator
+	 */
+	Iterator stereotypeModelIterator();
+
+	/**
+	 * Returns the array representation of the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the array
+	 */
+	IStereotype[] toStereotypeModelArray();
+
+	/**
+	 * Adds stereotypes delimited by comma to this model element.
+	 *
+	 * @param stereotypeNames the names of the stereotypes delimited by comma
+	 */
+	void addStereotypes(String stereotypeNames);
+
+	/**
+	 * Removes stereotypes delimited by comma from this model element.
+	 *
+	 * @param stereotypeNames the names of the stereotypes delimited by comma
+	 */
+	void removeStereotypes(String stereotypeNames);
+
+	/**
+	 * Returns true if this model element has the specified stereotypes delimited by comma.
+	 *
+	 * @param stereotypeNames the names of the stereotypes delimited by comma
+	 * @return true if this model element has specified stereotypes
+	 */
+	boolean hasStereotypes(String stereotypeNames);
+
+	/**
+	 * Returns the number of elements in the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the number of elements
+	 */
+	int stereotypesCount();
+
+	/**
+	 * Returns the array representation of the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the array
+	 */
+	String[] toStereotypesArray();
+
+	/**
+	 * Returns the iterator over the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the iterator
+	 */
+	Iterator stereotypesIterator();
+
+	/**
+	 * Returns the iterator over the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the iterator
+	 */
+	Iterator stereotypesModelIterator();
+
+	/**
+	 * Returns the array representation of the "Stereotypes" collection that is related to this model element.
+	 *
+	 * @return the array
+	 */
+	IStereotype[] toStereotypesModelArray();
+
+	/**
+	 * Sets the model elements representing tagged values of this model element.
+	 *
+	 * @param taggedValues the container of tagged values
+	 */
+	void setTaggedValues(ITaggedValueContainer taggedValues);
+
+	/**
+	 * Returns the model elements representing tagged values of this model element.
+	 *
+	 * @return the container of tagged values
+	 */
+	ITaggedValueContainer getTaggedValues();
+
+	/**
+	 * Adds the specified value to the "Synchronization Mapping Models" collection that is related to this model element.
+	 *
+	 * @param model the value
+	 */
+	void addSyncMappingModel(IModelElement model);
+
+	/**
+	 * Removes the specified value from the "Synchronization Mapping Models" collection that is related to this model element.
+	 *
+	 * @param model the value
+	 */
+	void removeSyncMappingModel(IModelElement model);
+
+	/**
+	 * Retrieves the value from the "Synchronization Mapping Models" collection that is related to this model element at
+	 * the specified index.
+	 *
+	 * @param index the index
+	 * @return the value
+	 */
+	IModelElement getSyncMappingModelByIndex(int index);
+
+	/**
+	 * Removes the value from the "Synchronization Mapping Models" collection that is related to this model element at
+	 * the specified index.
+	 *
+	 * @param index the index
+	 */
+	void removeSyncMappingModelByIndex(int index);
+
+	/**
+	 * Returns the number of elements in the "Synchronization Mapping Models" collection that is related to this model element.
+	 *
+	 * @return the number of elements
+	 */
+	int syncMappingModelCount();
+
+	/**
+	 * Returns the iterator over the "Synchronization Mapping Models" collection that is related to this model element.
+	 *
+	 * @return the iterator
+	 */
+	Iterator syncMappingModelIterator();
+
+	/**
+	 * Returns the array representation of the "Synchronization Mapping Models" collection that is related to this model element.
+	 *
+	 * @return the array
+	 */
+	IModelElement[] toSyncMappingModelArray();
+
+	/**
+	 * Adds the specified value to the "Analysis Item Models" collection that is related to this model element.
+	 *
+	 * @param model the value
+	 */
+	void addAnalysisItemModel(IModelElement model);
+
+	/**
+	 * Removes the specified value from the "Analysis Item Models" collection that is related to this model element.
+	 *
+	 * @param model the value
+	 */
+	void removeAnalysisItemModel(IModelElement model);
+
+	/**
+	 * Retrieves the value from the "Analysis Item Models" collection that is related to this model element at
+	 * the specified index.
+	 *
+	 * @param index the index
+	 * @return the value
+	 */
+	IModelElement getAnalysisItemModelByIndex(int index);
+
+	/**
+	 * Removes the value from the "Analysis Item Models" collection that is related to this model element at
+	 * the specified index.
+	 *
+	 * @param index the index
+	 */
+	void removeAnalysisItemModelByIndex(int index);
+
+	/**
+	 * Returns the number of elements in the "Analysis Item Models" collection that is related to this model element.
+	 *
+	 * @return the number of elements
+	 */
+	int analysisItemModelCount();
+
+	/**
+	 * Returns the iterator over the "Analysis Item Models" collection that is related to this model element.
+	 *
+	 * @return the iterator
+	 */
+	Iterator analysisItemModelIterator();
+
+	/**
+	 * Returns the array representation of the "Analysis Item Models" collection that is related to this model element.
+	 *
+	 * @return the array
+	 */
+	IModelElement[] toAnalysisItemModelArray();
+
+	/**
+	 * Sets the value to the "Analysis Item Diagram Ids" collection that is related to this model element.
+	 *
+	 * @param diagramIds the value
+	 */
+	void setAnalysisItemDiagramIds(String[] diagramIds);
+
+	/**
+	 * Returns the value from the "Analysis Item Diagram Ids" collection that is related to this model element.
+	 *
+	 * @return the value
+	 */
+	String[] getAnalysisItemDiagramIds();
+
+	/**
+	 * Sets the value to the "Quality Score" attribute of this model element.
+	 *
+	 * @param qualityScore the value
+	 */
+	void setQualityScore(int qualityScore);
+
+	/**
+	 * Retrieves the value from the "Quality Score" attribute of this model element.
+	 *
+	 * @return the value
+	 */
+	int getQualityScore();
+
+	/**
+	 * Sets the value to the "Quality Reason" attribute of this model element.
+	 *
+	 * @param qualityReason the value
+	 */
+	void setQualityReason(String qualityReason);
+
+	/**
+	 * Retrieves the value from the "Quality Reason" attribute of this model element.
+	 *
+	 * @return the value
+	 */
+	String getQualityReason();
+
+	/**
+	 * Sets the related element for the "Signal" property.
+	 *
+	 * @param signal the element to be set
+	 */
+	void setSignal(ISignal signal);
+
+	/**
+	 * Returns the related element for the "Signal" property.
+	 *
+	 * @return the related element
+	 */
+	ISignal getSignal();
+
+}
