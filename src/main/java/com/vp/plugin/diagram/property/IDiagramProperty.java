@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram.property;
+
+/**
+ * A type of the plugin API that the host application implements.
+ */
+public interface IDiagramProperty {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A base of the model element types; the host application implements it.
+ */
+public interface INoChildrenNoRelationshipBaseModelElement extends IModelElement {
+}

@@ -1,0 +1,31 @@
+package com.vp.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import com.vp.plugin.model.IProject;
+
+public class ExportXMLOptionTest {
+
+	@Test
+	public void aDiagramExportOfNullHasAnEmptyDiagramArrayAndNoProject() {
+		ExportXMLOption option = ExportXMLOption.toExportDiagrams(null);
+
+		assertEquals(0, option.getSelectedDiagrams().length);
+		assertNull(option.getProject());
+	}
+
+	@Test
+	public void aProjectExportKeepsTheProjectAndHasNoDiagrams() {
+		IProject project = new IProject() {
+		};
+
+		ExportXMLOption option = ExportXMLOption.toExportProject(project);
+
+		assertSame(project, option.getProject());
+		assertNull(option.getSelectedDiagrams());
+	}
+}
