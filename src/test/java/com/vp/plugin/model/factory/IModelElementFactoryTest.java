@@ -1,0 +1,48 @@
+package com.vp.plugin.model.factory;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+import com.vp.plugin.model.IArchiMate4Flow;
+import com.vp.plugin.model.IClass;
+import com.vp.plugin.model.IWSDLBinding;
+
+public class IModelElementFactoryTest {
+
+	private final IModelElementFactory factory = IModelElementFactory.instance();
+
+	@Test
+	public void createByTypeNameGivesAnElementOfThatType() {
+		assertTrue(factory.create(IModelElementFactory.MODEL_TYPE_WSDL_BINDING) instanceof IWSDLBinding);
+	}
+
+	@Test
+	public void createMapsAnArchiMate4NameToTheHostsName() {
+		assertTrue(factory.create("ArchiMate4Flow") instanceof IArchiMate4Flow);
+	}
+
+	@Test
+	public void createRefusesTheFourUnsupportedNames() {
+		for (String modelType : new String[] { "Sprint", "UserStory", "UserStoryConfirmation", "UseCaseStatement" }) {
+			try {
+				factory.create(modelType);
+				fail(modelType + " was not refused");
+			}
+			catch (UnsupportedOperationException expected) {
+			}
+		}
+	}
+
+	@Test
+	public void aTypedCreatorGivesAnElementOfItsType() {
+		assertTrue(factory.createClass() instanceof IClass);
+	}
+
+	@Test
+	public void aDeprecatedCreatorGivesNull() {
+		assertNull(factory.createSprint());
+	}
+}
