@@ -1,12 +1,15 @@
 package com.vp.plugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
 import com.vp.plugin.model.IProject;
+
+import v.host.HostApplication;
 
 public class ExportXMLOptionTest {
 
@@ -26,6 +29,17 @@ public class ExportXMLOptionTest {
 		ExportXMLOption option = ExportXMLOption.toExportProject(project);
 
 		assertSame(project, option.getProject());
+		assertNull(option.getSelectedDiagrams());
+	}
+
+	@Test
+	public void aProjectExportWithoutAProjectTakesTheHostsCurrentProject() {
+		ApplicationManager.setInstance(new HostApplication());
+
+		ExportXMLOption option = ExportXMLOption.toExportProject();
+
+		assertNotNull(option.getProject());
+		assertSame(ApplicationManager.instance().getProjectManager().getProject(), option.getProject());
 		assertNull(option.getSelectedDiagrams());
 	}
 }
