@@ -9,9 +9,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import com.vp.plugin.model.IModelElement;
 
@@ -41,14 +39,8 @@ public class cmk {
 		catch (ClassNotFoundException e) {
 			return null;
 		}
-		if (!type.isInterface()) {
-			return null;
-		}
-		Set<Class<?>> interfaces = new LinkedHashSet<Class<?>>();
-		interfaces.add(type);
-		interfaces.add(IModelElement.class);
-		return (IModelElement) Proxy.newProxyInstance(IModelElement.class.getClassLoader(),
-				interfaces.toArray(new Class<?>[interfaces.size()]), new Element(key));
+		Class<?>[] interfaces = type == IModelElement.class ? new Class<?>[] { type } : new Class<?>[] { type, IModelElement.class };
+		return (IModelElement) Proxy.newProxyInstance(IModelElement.class.getClassLoader(), interfaces, new Element(key));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.vp.plugin.model.factory;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,6 +9,7 @@ import org.junit.Test;
 
 import com.vp.plugin.model.IArchiMate4Flow;
 import com.vp.plugin.model.IClass;
+import com.vp.plugin.model.IModelElement;
 import com.vp.plugin.model.IWSDLBinding;
 
 public class IModelElementFactoryTest {
@@ -21,7 +23,11 @@ public class IModelElementFactoryTest {
 
 	@Test
 	public void createMapsAnArchiMate4NameToTheHostsName() {
-		assertTrue(factory.create("ArchiMate4Flow") instanceof IArchiMate4Flow);
+		IModelElement element = factory.create("ArchiMate4Flow");
+
+		assertTrue(element instanceof IArchiMate4Flow);
+		// the host element's toString is the key that it was created for
+		assertEquals("ArchiMateNEXTFlow", element.toString());
 	}
 
 	@Test
